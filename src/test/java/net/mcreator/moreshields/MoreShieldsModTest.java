@@ -40,6 +40,7 @@ public class MoreShieldsModTest {
         List<String> ids = new ArrayList<>();
         for (Item item : tools.entries) {
             ids.add(item.properties.id);
+            assertTrue(item.properties.id, item.properties.durability > 1);
             ResourceLocation tag = item.properties.repairTag.location();
             assertNotNull(tag.toString(), getClass().getResource("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json"));
         }

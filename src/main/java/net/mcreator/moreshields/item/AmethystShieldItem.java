@@ -8,9 +8,9 @@ import net.minecraft.world.item.ShieldItem;
 
 public class AmethystShieldItem extends ShieldItem {
     public AmethystShieldItem(Item.Properties properties) {
-        // Durability 1; repair items come from the more_shields:amethyst_shield_repair_items item
+        // Durability 500; repair items come from the more_shields:amethyst_shield_repair_items item
         // tag.
-        super(properties.durability(1)
+        super(properties.durability(500)
                 .repairable(TagKey.create(Registries.ITEM, ResourceLocation.parse("more_shields:amethyst_shield_repair_items"))));
     }
 }
