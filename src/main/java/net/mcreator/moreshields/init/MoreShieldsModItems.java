@@ -33,7 +33,7 @@ public class MoreShieldsModItems {
      * Every item starts from fresh default Properties; each shield class adds its own durability
      * and repair tag.
      */
-    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-        return REGISTRY.registerItem(name, supplier, new Item.Properties());
+    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+        return REGISTRY.registerItem(name, factory, new Item.Properties());
     }
 }
